@@ -23,12 +23,10 @@ class ResourceIdsTest {
     /** Checks that the values, in declaration order, rise by one within runs of these bounds. */
     private static void assertRuns(Class<?> type, Integer... bounds) throws IllegalAccessException {
         int[] values = values(type);
-        List<Integer> runs = new ArrayList<>();
-        for (int i = 0; i < values.length; i++) {
-            if (i == 0 || values[i] != values[i - 1] + 1) {
-                if (i > 0) {
-                    runs.add(values[i - 1]);
-                }
+        List<Integer> runs = new ArrayList<>(List.of(values[0]));
+        for (int i = 1; i < values.length; i++) {
+            if (values[i] != values[i - 1] + 1) {
+                runs.add(values[i - 1]);
                 runs.add(values[i]);
             }
         }
